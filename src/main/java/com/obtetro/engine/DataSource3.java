@@ -26,6 +26,16 @@ public abstract class DataSource3 extends DataSource2 {
 		}
 	}
 	
+	/**
+	 * Set whether a document stream was provided.
+	 * 
+	 * @param haveDocStream
+	 *            true if a DataSourceStream is available for the document
+	 */
+	private void setHaveDocStream(boolean haveDocStream) {
+		m_fHaveDocStream = haveDocStream;
+	}
+
 	private void recordException(Exception e) {
 		exceptionInfo = e.getMessage();
 		gotException = true;
@@ -70,7 +80,10 @@ public abstract class DataSource3 extends DataSource2 {
 		return -1;
 	}
 	
+	// fields accessed by native code
+
 	private DataSourceStream m_docStream;
+	private boolean m_fHaveDocStream; // true if docStream is available
 	
 	private String exceptionInfo;
 	private boolean gotException;
