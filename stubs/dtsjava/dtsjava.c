@@ -186,8 +186,9 @@ static void putMarkupText(Buf *text, Buf *title, const char *s, const char *end,
 		if (*s == '&') {
 			size_t used = putEntity(text, s, end);
 
-			put(text, s, used ? 0 : 1);
-			s += used ? used : 1;
+			if (used == 0)
+				put(text, s, used = 1);
+			s += used;
 			continue;
 		}
 		if (*s != '<') {

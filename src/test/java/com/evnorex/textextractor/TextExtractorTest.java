@@ -47,11 +47,9 @@ public class TextExtractorTest
     return out;
   }
 
-  private File file(String name, String text) throws Exception
+  private void file(String name, String text) throws Exception
   {
-    File file = new File(folder.getRoot(), name);
-    Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    return file;
+    Files.write(new File(folder.getRoot(), name).toPath(), text.getBytes(StandardCharsets.UTF_8));
   }
 
   private String read(String name) throws Exception
