@@ -8,7 +8,7 @@ import java.util.TimeZone;
 /**
  * java obteTro results class
  */
-public class SearchResults {
+public class SearchResults implements Cloneable {
    /* Sort flags, same values as in SortFlags */
    public final int stSortDescending        = SortFlags.dtsSortDescending;
    public final int stSortAscending         = SortFlags.dtsSortAscending;
@@ -58,8 +58,7 @@ public class SearchResults {
 
    /**
     * super.clone() copies the Java fields, including the native handle; native_clone must then
-    * point the copy at its own native object, or both would free the same one. This class does not
-    * implement Cloneable, so whether super.clone() succeeds depends on that.
+    * point the copy at its own native object, or both would free the same one.
     */
    public Object clone() throws CloneNotSupportedException {
       SearchResults result = (SearchResults)super.clone();
