@@ -164,11 +164,9 @@ public final class TextExtractor
     // TextExtractor for many runs.
     m_fileConverter.setOutputFile(outputFile);
     
-    // call FileConverter object to extract text from the input file and save it into the output
-    int status = m_fileConverter.execute();
-    
+    // call FileConverter object to extract text from the input file and save it into the output.
     // Zero means success; any other value is the converter's error code, passed on unchanged.
-    return status;
+    return m_fileConverter.execute();
   }
 
   /**
@@ -185,10 +183,7 @@ public final class TextExtractor
       // Redirects System.err to TextExtractor.err in the working directory, and truncates that
       // file on every start. If opening it fails, the message is printed and stderr stays as it
       // was.
-      FileOutputStream fileOutputStream = new FileOutputStream(ERR_FILE);
-      PrintStream printStream = new PrintStream(fileOutputStream);
-      
-      System.setErr(printStream);
+      System.setErr(new PrintStream(new FileOutputStream(ERR_FILE)));
     }
     catch(Exception e)
     {

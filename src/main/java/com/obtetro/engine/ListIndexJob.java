@@ -35,8 +35,7 @@ public class ListIndexJob {
 	 */
 	public int execute()
 	{
-		int rc =  native_execute();
-		return rc;
+		return native_execute();
 	}
 	/** Must point to the directory containing the index; here is an example:
 		<br> c:\\temp\\myindex
