@@ -482,28 +482,28 @@ public final class TextExtractor
         else if(cmd.equals(CMD_OUTPUT_FILE) || cmd.startsWith(CMD_OUTPUT_FILE + " "))
         {
           invalidCommand = 0;
-          String out = "";
-          File out1 = null;
+          String path = "";
+          File out = null;
           
           // if the command is followed by arguments
           if(cmd.startsWith(CMD_OUTPUT_FILE + " "))
           {
-            out = cmd.substring((CMD_OUTPUT_FILE + " ").length()).trim();
+            path = cmd.substring((CMD_OUTPUT_FILE + " ").length()).trim();
             
             // get the output file object
-            out1 = new File(out).getAbsoluteFile();            
+            out = new File(path).getAbsoluteFile();            
             
             // check that the output directory exists
-            if(!out1.getParentFile().exists())
+            if(!out.getParentFile().exists())
             {
-              System.out.println(INVALID_OUTPUT_FILE + " - " + out1);
-              System.err.println(INVALID_OUTPUT_FILE + " - " + out1);
+              System.out.println(INVALID_OUTPUT_FILE + " - " + out);
+              System.err.println(INVALID_OUTPUT_FILE + " - " + out);
               
               outputFile = null;
             }
             else
             {
-              outputFile = out1;
+              outputFile = out;
             }
             
             continue;

@@ -28,8 +28,8 @@ public class Options {
 	/**
 	 * Setters only change this object; call save() to apply the values to the engine.
 	 */
-	public void setBinaryFiles(int gBinaryFiles) {
-		this.binaryFiles = gBinaryFiles;
+	public void setBinaryFiles(int binaryFiles) {
+		this.binaryFiles = binaryFiles;
 	}
 
 	public int getBinaryFiles() {
